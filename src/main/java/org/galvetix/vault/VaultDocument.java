@@ -14,7 +14,7 @@ public interface VaultDocument extends org.apache.xmlbeans.XmlObject
      * class initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6CD47AAA5E42BE1375EB7F2882FE0234").resolveHandle("vault7d98doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6CD47AAA5E42BE1375EB7F2882FE0234").resolveHandle("vaultf9c6doctype");
     
     /**
      * Gets the "vault" element
@@ -43,7 +43,7 @@ public interface VaultDocument extends org.apache.xmlbeans.XmlObject
          * Factory methods for Vault create instances of this type, not of a whole document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VaultDocument.Vault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6CD47AAA5E42BE1375EB7F2882FE0234").resolveHandle("vault4f36elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VaultDocument.Vault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6CD47AAA5E42BE1375EB7F2882FE0234").resolveHandle("vault9ae4elemtype");
         
         /**
          * Gets array of all "param" elements

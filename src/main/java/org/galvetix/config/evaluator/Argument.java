@@ -14,7 +14,7 @@ public interface Argument extends org.apache.xmlbeans.XmlObject
      * type system. If it does not, no usable type is found.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ArgumentHelper.argumentClass == null ? (ArgumentHelper.argumentClass = ArgumentHelper.classForName("org.galvetix.config.evaluator.Argument")) : ArgumentHelper.argumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAB7BF1EE4516B88A4D74CCAACEFD3BA").resolveHandle("argumentb6eftype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ArgumentHelper.argumentClass == null ? (ArgumentHelper.argumentClass = ArgumentHelper.classForName("org.galvetix.config.evaluator.Argument")) : ArgumentHelper.argumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAB7BF1EE4516B88A4D74CCAACEFD3BA").resolveHandle("argumentf2c1type");
     
     /**
      * Gets the "literal" element

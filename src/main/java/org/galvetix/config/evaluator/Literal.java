@@ -13,7 +13,7 @@ public interface Literal extends org.apache.xmlbeans.XmlObject
      * method below passes this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((LiteralHelper.literalClass == null ? (LiteralHelper.literalClass = LiteralHelper.classForName("org.galvetix.config.evaluator.Literal")) : LiteralHelper.literalClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAB7BF1EE4516B88A4D74CCAACEFD3BA").resolveHandle("literalbd2ftype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((LiteralHelper.literalClass == null ? (LiteralHelper.literalClass = LiteralHelper.classForName("org.galvetix.config.evaluator.Literal")) : LiteralHelper.literalClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAB7BF1EE4516B88A4D74CCAACEFD3BA").resolveHandle("literal8901type");
     
     /**
      * Gets the "type" element

@@ -13,7 +13,7 @@ public interface Method extends org.apache.xmlbeans.XmlObject
      * used. All factory methods pass this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MethodHelper.methodClass == null ? (MethodHelper.methodClass = MethodHelper.classForName("org.galvetix.config.evaluator.Method")) : MethodHelper.methodClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAB7BF1EE4516B88A4D74CCAACEFD3BA").resolveHandle("method8e0btype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MethodHelper.methodClass == null ? (MethodHelper.methodClass = MethodHelper.classForName("org.galvetix.config.evaluator.Method")) : MethodHelper.methodClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAB7BF1EE4516B88A4D74CCAACEFD3BA").resolveHandle("methode0ddtype");
     
     /**
      * Gets array of all "arg" elements

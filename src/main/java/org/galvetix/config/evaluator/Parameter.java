@@ -13,7 +13,7 @@ public interface Parameter extends org.galvetix.config.evaluator.Argument
      * Parameter's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ParameterHelper.parameterClass == null ? (ParameterHelper.parameterClass = ParameterHelper.classForName("org.galvetix.config.evaluator.Parameter")) : ParameterHelper.parameterClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAB7BF1EE4516B88A4D74CCAACEFD3BA").resolveHandle("parameter96b5type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ParameterHelper.parameterClass == null ? (ParameterHelper.parameterClass = ParameterHelper.classForName("org.galvetix.config.evaluator.Parameter")) : ParameterHelper.parameterClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAB7BF1EE4516B88A4D74CCAACEFD3BA").resolveHandle("parameter0c07type");
     
     /**
      * Gets the "name" attribute

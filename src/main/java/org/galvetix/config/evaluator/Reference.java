@@ -17,7 +17,7 @@ public interface Reference extends org.apache.xmlbeans.XmlObject
      * read and written without locking, so a race only repeats loading the same class.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.galvetix.config.evaluator.ReferenceClassHelper.referenceClass == null ? org.galvetix.config.evaluator.ReferenceClassHelper.referenceClass = org.galvetix.config.evaluator.ReferenceClassHelper.loadClass("org.galvetix.config.evaluator.Reference") : org.galvetix.config.evaluator.ReferenceClassHelper.referenceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAB7BF1EE4516B88A4D74CCAACEFD3BA").resolveHandle("reference18d3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.galvetix.config.evaluator.ReferenceClassHelper.referenceClass == null ? org.galvetix.config.evaluator.ReferenceClassHelper.referenceClass = org.galvetix.config.evaluator.ReferenceClassHelper.loadClass("org.galvetix.config.evaluator.Reference") : org.galvetix.config.evaluator.ReferenceClassHelper.referenceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAB7BF1EE4516B88A4D74CCAACEFD3BA").resolveHandle("reference7da5type");
 
     /**
      * Gets array of all "param" elements

@@ -25,7 +25,7 @@ public interface SimpleArgument extends XmlObject
 			(SimpleArgumentClassHelper.simpleArgumentClass == null ? SimpleArgumentClassHelper.simpleArgumentClass = SimpleArgumentClassHelper
 					.loadClass("org.galvetix.config.evaluator.SimpleArgument") : SimpleArgumentClassHelper.simpleArgumentClass)
 					.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAB7BF1EE4516B88A4D74CCAACEFD3BA")
-			.resolveHandle("simpleargumentcd9dtype");
+			.resolveHandle("simpleargumentdceftype");
 
 	/**
 	 * Gets the "literal" element

@@ -23,7 +23,7 @@ public interface SimpleParameter extends SimpleArgument
 			(SimpleParameterClassHelper.simpleParameterClass == null ? SimpleParameterClassHelper.simpleParameterClass = SimpleParameterClassHelper
 					.loadClass("org.galvetix.config.evaluator.SimpleParameter") : SimpleParameterClassHelper.simpleParameterClass)
 					.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAB7BF1EE4516B88A4D74CCAACEFD3BA")
-			.resolveHandle("simpleparameter55c7type");
+			.resolveHandle("simpleparameter6799type");
 
     /**
      * Gets the "name" attribute
