@@ -8,7 +8,7 @@ package org.galvetix.config.evaluator;
 public interface SupportedTypes extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SupportedTypesHelper.supportedTypesClass == null ? (SupportedTypesHelper.supportedTypesClass = SupportedTypesHelper.classForName("org.galvetix.config.evaluator.SupportedTypes")) : SupportedTypesHelper.supportedTypesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAB7BF1EE4516B88A4D74CCAACEFD3BA").resolveHandle("supportedtypes6893type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupportedTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAB7BF1EE4516B88A4D74CCAACEFD3BA").resolveHandle("supportedtypes6893type");
     
     /**
      * Gets the value as one of the constants below
