@@ -11,7 +11,8 @@ import org.galvetix.config.evaluator.Reference;
 import org.galvetix.vault.VaultDocument;
 
 /**
- * Loads the vault file named on the command line, validates it and prints what it read.
+ * Loads the vault file named on the command line, validates it and prints what it read, or
+ * prints the validation errors and exits with status 1 if it is invalid.
  */
 public class PrintVault {
 
@@ -21,6 +22,7 @@ public class PrintVault {
 		if (!doc.validate(new XmlOptions().setErrorListener(errors))) {
 			for (XmlError error : errors)
 				System.out.println("invalid: " + error);
+			System.exit(1);
 		}
 		VaultDocument.Vault vault = doc.getVault();
 		System.out.println("vault type: " + vault.getType());
