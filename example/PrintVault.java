@@ -50,7 +50,7 @@ public class PrintVault {
 
 	static String describe(Reference reference) {
 		String text = "reference kind=" + reference.getKind() + " referral=" + reference.getReferral() + " object="
-				+ reference.getObject() + " version=" + reference.getVersion();
+				+ reference.getObject() + " interface=" + reference.getInterface() + " version=" + reference.getVersion();
 		for (Parameter param : reference.getParamArray())
 			text += "\n  param " + param.getName() + ": " + describe(param);
 		return text;
