@@ -365,7 +365,7 @@ public class ReferenceImpl extends XmlComplexContentImpl implements Reference {
 	/**
 	 * Find-or-create, so the element holds at most one interface attribute.
 	 */
-	public void setInterface(java.lang.String msInterface) {
+	public void setInterface(java.lang.String inter) {
 		synchronized (monitor()) {
 			check_orphaned();
 			org.apache.xmlbeans.SimpleValue target = null;
@@ -373,11 +373,11 @@ public class ReferenceImpl extends XmlComplexContentImpl implements Reference {
 			if (target == null) {
 				target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(INTERFACE);
 			}
-			target.setStringValue(msInterface);
+			target.setStringValue(inter);
 		}
 	}
 
-	public void xsetInterface(XmlString msInterface) {
+	public void xsetInterface(XmlString inter) {
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlString target = null;
@@ -385,7 +385,7 @@ public class ReferenceImpl extends XmlComplexContentImpl implements Reference {
 			if (target == null) {
 				target = (XmlString) get_store().add_attribute_user(INTERFACE);
 			}
-			target.set(msInterface);
+			target.set(inter);
 		}
 	}
 
