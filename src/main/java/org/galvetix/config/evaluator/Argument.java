@@ -1,7 +1,7 @@
 package org.galvetix.config.evaluator;
 
 /**
- * An XML Schema type, or facet, or model group definition.
+ * An XML Argument(@http://galvetix.org/config/evaluator).
  *
  * This is a complex type.
  */
